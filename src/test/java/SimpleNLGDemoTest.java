@@ -56,6 +56,7 @@ public class SimpleNLGDemoTest {
 		assertEquals("am eating ||| am being eaten", run(false, "False True False False False False True False 1 1 eat"));
 		assertEquals("are eating ||| are being eaten", run(false, "False True False False False False True False 2 1 eat"));
 		assertEquals("is eating ||| is being eaten", run(false, "False True False False False False True False x 1 eat"));
+		assertEquals("are eating ||| are being eaten", run(false, "False True False False False False True False 1 2 eat"));
 		assertEquals("am eating ||| am being eaten", run(true, "False True False False False False True False False 1 1 eat"));
 	}
 }
