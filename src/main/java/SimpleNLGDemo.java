@@ -38,7 +38,7 @@ public class SimpleNLGDemo {
 		if(args[6].equals("True")) p.setFeature(Feature.PROGRESSIVE, true);
 		if(args[7].equals("True")) p.setFeature(Feature.MODAL, args[11]);
 		
-		p.setFeature(Feature.PERSON, args[8].equals("1")?Person.FIRST:args[8].equals("2")?Person.SECOND:Person.THIRD);
+		if(!args[4].equals("True")) p.setFeature(Feature.PERSON, args[8].equals("1")?Person.FIRST:args[8].equals("2")?Person.SECOND:Person.THIRD);
 		p.setFeature(Feature.NUMBER, args[9].equals("1")?NumberAgreement.SINGULAR:NumberAgreement.PLURAL);
 		p.setVerb(args[10]);
 	

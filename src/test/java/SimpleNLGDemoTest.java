@@ -26,12 +26,14 @@ public class SimpleNLGDemoTest {
 	@Test
 	public void demoPrintsActiveAndPassive() {
 		assertEquals("did not eat ||| was not eaten", run(false, "True False True False False False False False 3 1 eat"));
+		assertEquals("eats ||| is eaten", run(false, "False True False False True False False False 1 1 eat"));
 	}
 
 	@Test
 	public void phraseDemoPrintsPastParticipleForms() {
 		assertEquals("walked ||| been walked", run(true, "False True False False False False False False True 1 1 walk"));
 		assertEquals("walks ||| is walked", run(true, "False True False False False False False False False 3 1 walk"));
+		assertEquals("walks ||| is walked", run(true, "False True False False True False False False False 2 1 walk"));
 	}
 
 	@Test

@@ -42,9 +42,9 @@ public class SimpleNLGPhraseDemo {
 		if(args[7].equals("True")) p.setFeature(Feature.MODAL, args[12]);
 		if(args[8].equals("True")) p.setFeature(Feature.FORM, Form.PAST_PARTICIPLE);
 		
-		// "1" gives first person, "2" second, and anything else third. Number is singular only for
-		// "1".
-		p.setFeature(Feature.PERSON, args[9].equals("1")?Person.FIRST:args[9].equals("2")?Person.SECOND:Person.THIRD);
+		// Unless args[4] asks for third person, "1" gives first person, "2" second, and anything else
+		// third. Number is singular only for "1".
+		if(!args[4].equals("True")) p.setFeature(Feature.PERSON, args[9].equals("1")?Person.FIRST:args[9].equals("2")?Person.SECOND:Person.THIRD);
 		p.setFeature(Feature.NUMBER, args[10].equals("1")?NumberAgreement.SINGULAR:NumberAgreement.PLURAL);
 		p.setVerb(args[11]);
 		
