@@ -42,7 +42,7 @@ public class SimpleNLGDemo {
 		p.setFeature(Feature.NUMBER, args[9].equals("1")?NumberAgreement.SINGULAR:NumberAgreement.PLURAL);
 		p.setVerb(args[10]);
 	
-		String answer = new String();
+		String answer = "";
 		answer+= realiser.realise(p);
 		// Both outputs come from the same phrase, so the active form must be realised before
 		// passive is set.

@@ -48,12 +48,11 @@ public class SimpleNLGPhraseDemo {
 		p.setFeature(Feature.NUMBER, args[10].equals("1")?NumberAgreement.SINGULAR:NumberAgreement.PLURAL);
 		p.setVerb(args[11]);
 		
-		String answer = new String();
 		String activeAnswer = realiser.realise(p).toString();
 		// Active is realised before this, since both outputs come from the same phrase.
 		p.setFeature(Feature.PASSIVE, true);
 		String passiveAnswer = realiser.realise(p).toString();
-		answer = activeAnswer+" ||| "+ passiveAnswer;
+		String answer = activeAnswer+" ||| "+ passiveAnswer;
 		System.out.println(answer);
 	}
 
